@@ -388,7 +388,7 @@ public class Screen1 extends Form {
             return Values.empty;
         }
         AfstandenLabel.Text("Afstanden:");
-        return each(192, call("alleParen"));
+        return each(192 /* afstandRegel */, call("alleParen"));
     }
 
     public Object BerekenRoute$Click() throws Throwable {
@@ -612,7 +612,7 @@ public class Screen1 extends Form {
 
     // bewaar()
     static Object lambda37() throws Throwable {
-        return each(53, get("soorten"));
+        return each(53 /* bewaarSoort */, get("soorten"));
     }
 
     // procedure bewaarRoutes
@@ -639,7 +639,7 @@ public class Screen1 extends Form {
 
     // wisRoute()
     static Object lambda42() throws Throwable {
-        return each(57, get("soorten"));
+        return each(57 /* wisSoort */, get("soorten"));
     }
 
     // procedure laadRoute
@@ -669,7 +669,7 @@ public class Screen1 extends Form {
     static Object lambda47() throws Throwable {
         form.RouteLabel.Text("Route: " + get("route"));
         form.RoutesLabel.Text("Routes:");
-        return each(77, get("routes"));
+        return each(77 /* routeRegel */, get("routes"));
     }
 
     // procedure voegRouteToe
@@ -802,8 +802,8 @@ public class Screen1 extends Form {
 
     // verwijderHalte()
     static Object lambda71() throws Throwable {
-        each(164, get("haltes"));
-        each(166, List.of(0, 1));
+        each(164 /* zonderAfstand */, get("haltes"));
+        each(166 /* wisMarkering */, List.of(0, 1));
         list("haltes").remove(call("huidigeHalte"));
         set("index", Math.min(number("index"), list("haltes").size()));
         call("bewaar");
@@ -976,7 +976,7 @@ public class Screen1 extends Form {
     // zoekRoute()
     static Object lambda101() throws Throwable {
         set("uitkomst", List.of());
-        return each(193, call("startPunten"));
+        return each(193 /* startBij */, call("startPunten"));
     }
 
     // procedure zoek
